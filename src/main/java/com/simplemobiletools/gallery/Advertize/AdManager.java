@@ -1,0 +1,155 @@
+package com.simplemobiletools.gallery.Advertize;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.h;
+import com.simplemobiletools.gallery.App;
+import com.simplemobiletools.gallery.R;
+import com.simplemobiletools.gallery.dialogs.AppExitDialog;
+
+import java.util.Random;
+
+/**
+ * State is static, so the most recently constructed instance replaces the context and interstitial
+ * for every static caller.
+ */
+@SuppressLint("StaticFieldLeak")
+public class AdManager {
+    private static final String TAG = "AdManager";
+    private static h interstitialAd;
+    private static AppExitDialog appExitDialog;
+    public static Context context;
+
+
+    /**
+     * Must run before interstitialAds or interstitialShow. Both do nothing while context is null.
+     */
+    public AdManager(Context context) {
+        this.context = context;
+        this.interstitialAd = new h(context);
+    }
+
+    public static void bannerAds(final AdView mAdView) {
+        // Purchasers get no request, and the view is left untouched.
+        if (!App.prefs.getPurchasedApp()) {
+            d adRequest = new d.a().a();
+            mAdView.a(adRequest);
+            // The view stays hidden until onAdLoaded shows it, so a load that never completes
+            // leaves it hidden.
+            mAdView.setVisibility(View.GONE);
+
+            mAdView.setAdListener(new b_2() {
+                @Override
+                public void onAdOpened() {
+                    super.onAdOpened();
+                }
+
+                @Override
+                public void onAdLoaded() {
+                    super.onAdLoaded();
+                    mAdView.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+    }
+
+
+    public static void interstitialAds() {
+        try {
+            if (context != null) {
+                if (!App.prefs.getPurchasedApp()) {
+                    interstitialAd.a(context.getResources().getString(R.string.Interstitial_ad_id));
+                    d adRequest = new d.a().a();
+                    interstitialAd.a(adRequest);
+                    // Each close issues a fresh request, so another ad can be ready for the next
+                    // call.
+                    interstitialAd.a(new b_2() {
+                        @Override
+                        public void onAdClosed() {
+                            Log.d(TAG, "onAd:Load: ");
+                            d adRequest = new d.a().a();
+                            interstitialAd.a(adRequest);
+
+                        }
+
+                        @Override
+                        public void onAdFailedToLoad(int i) {
+                            super.onAdFailedToLoad(i);
+                        }
+                    });
+
+
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+
+    /**
+     * Randome must be at least 1. nextInt throws IllegalArgumentException for zero or below, and
+     * that call sits outside the try.
+     */
+    public static void interstitialShow(int Randome) {
+        if (context != null) {
+            if (!App.prefs.getPurchasedApp()) {
+                int randomInt = new Random().nextInt(Randome);
+
+                try {
+                    if (interstitialAd != null) {
+                        if (interstitialAd.a()) {
+                            // A bound of 1 calls b() every time. Otherwise b() runs only when the
+                            // draw equals 1; for example, Randome 4 draws 0 to 3, giving one
+                            // chance in four.
+                            if (Randome == 1) {
+                                if (interstitialAd != null)
+                                    interstitialAd.b();
+
+                            } else if (randomInt == 1) {
+                                if (interstitialAd != null)
+                                    interstitialAd.b();
+                            }
+
+                        } else {
+                            d adRequest = new d.a().a();
+                            interstitialAd.a(adRequest);
+                        }
+                    } else {
+                        // A null ad is rebuilt and requested through interstitialAds, so this call
+                        // never reaches b().
+                        interstitialAd = new h(context);
+
+                        interstitialAds();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+    }
+
+
+    public static void PreInitExitDialog(Context context){
+    }
+
+    public static void ShowExitDialog(){
+    }
+
+
+
+    public static void loadAdvanceNative(FrameLayout frameLayout, int idnumber,  boolean showAfterOneClick ){
+    }
+
+
+}

@@ -1,0 +1,91 @@
+package com.simplemobiletools.gallery;
+
+import android.content.Context;
+import android.support.f.b;
+
+import com.crashlytics.android.a_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import io.fabric.sdk.android.c;
+
+import kotlin.d.b.f;
+import kotlin.d.b.h;
+
+/**
+ * Publishes prefs and analytics in static fields, read through Companion and AppKt.
+ */
+public final class App extends b {
+
+    /**
+     * Null until onCreate or setPrefs assigns it.
+     */
+    public static PreferencesHelper prefs;
+    public static FirebaseAnalytics mFirebaseAnalytics;
+    public static final Companion Companion = new Companion((f) null);
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Any exception here is swallowed, so startup carries on without it.
+        try {
+            c.a((Context) this, (io.fabric.sdk.android.h) new a_2());
+        } catch (Exception e) {
+        }
+
+
+        Context context = (Context) this;
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        h.a(instance, "FirebaseAnalytics.getInstance(this)");
+        mFirebaseAnalytics = instance;
+        Context applicationContext = this.getApplicationContext();
+        h.a(applicationContext, "applicationContext");
+        // The application context is used because it lives as long as the process, not just one
+        // screen.
+        prefs = new PreferencesHelper(applicationContext);
+        com.simplemobiletools.commons.extensions.AppKt.checkUseEnglish(this);
+        com.github.ajalt.reprint.a.c.a(context);
+    }
+
+    public static final class Companion {
+
+        /**
+         * Returns the field as set by onCreate. Before onCreate has run, the field is still null.
+         */
+        public final PreferencesHelper getPrefs() {
+            PreferencesHelper prefs = App.prefs;
+            if (prefs == null) {
+                h.b("prefs");
+            }
+            return prefs;
+        }
+
+        public final void setPrefs(PreferencesHelper helper) {
+            h.b(helper, "<set-?>");
+            App.prefs = helper;
+        }
+
+        public final FirebaseAnalytics getMFirebaseAnalytics() {
+            FirebaseAnalytics analytics = App.mFirebaseAnalytics;
+            if (analytics == null) {
+                h.b("mFirebaseAnalytics");
+            }
+            return analytics;
+        }
+
+        public final void setMFirebaseAnalytics(FirebaseAnalytics analytics) {
+            h.b(analytics, "<set-?>");
+            App.mFirebaseAnalytics = analytics;
+        }
+
+
+        private Companion() {
+        }
+
+        /**
+         * The parameter is never read. This just forwards to the private constructor.
+         */
+        public Companion(f marker) {
+            this();
+        }
+    }
+}
