@@ -3,6 +3,7 @@ package com.simplemobiletools.gallery.Advertize;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -141,14 +142,31 @@ public class AdManager {
 
 
     public static void PreInitExitDialog(Context context){
+        appExitDialog = new AppExitDialog(context);
     }
 
     public static void ShowExitDialog(){
+        if (appExitDialog != null)
+            appExitDialog.Show();
     }
 
 
 
+    /**
+     * Unless purchased, the slot shows the layout idnumber once an ad has loaded.
+     */
     public static void loadAdvanceNative(FrameLayout frameLayout, int idnumber,  boolean showAfterOneClick ){
+        if (!App.prefs.getPurchasedApp()) {
+            AdView adView = new AdView(frameLayout.getContext());
+            adView.setAdListener(new b_2() {
+                @Override
+                public void onAdLoaded() {
+                    frameLayout.removeAllViews();
+                    LayoutInflater.from(frameLayout.getContext()).inflate(idnumber, frameLayout);
+                }
+            });
+            adView.a(new d.a().a());
+        }
     }
 
 

@@ -51,6 +51,6 @@ final class HiddenFoldersActivity$updateFolders$1$1 implements Runnable {
         h.a(list, "manage_folders_list");
         // Each run installs a new adapter over $it, replacing the previous one rather than
         // updating it.
-        list.setAdapter((RecyclerView.a) adapter);
+        list.setAdapter((RecyclerView.Adapter) adapter);
     }
 }

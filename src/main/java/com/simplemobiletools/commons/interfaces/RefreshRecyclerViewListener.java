@@ -1,0 +1,5 @@
+package com.simplemobiletools.commons.interfaces;
+
+public interface RefreshRecyclerViewListener {
+    void refreshItems();
+}
