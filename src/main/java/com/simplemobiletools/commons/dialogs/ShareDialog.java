@@ -2,7 +2,6 @@ package com.simplemobiletools.commons.dialogs;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.simplemobiletools.commons.R;
@@ -27,13 +26,10 @@ public class ShareDialog {
         if (totalAppCount == 1 || pos == 1) {
             new AlertDialog.Builder(mContext)
                     .setMessage(R.string.share_question)
-                    .setPositiveButton(R.string.share, new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-                                    "https://play.google.com/store/apps/details?id=" + mContext.getPackageName());
-                            mContext.startActivity(Intent.createChooser(intent, mContext.getString(R.string.share)));
-                        }
+                    .setPositiveButton(R.string.share, (dialog, which) -> {
+                        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                                "https://play.google.com/store/apps/details?id=" + mContext.getPackageName());
+                        mContext.startActivity(Intent.createChooser(intent, mContext.getString(R.string.share)));
                     })
                     .setNegativeButton(R.string.cancel, null)
                     .show();
