@@ -8,8 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import io.fabric.sdk.android.c;
 
-import kotlin.d.b.f;
-import kotlin.d.b.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes prefs and analytics in static fields, read through Companion and AppKt.
@@ -21,7 +21,7 @@ public final class App extends b {
      */
     public static PreferencesHelper prefs;
     public static FirebaseAnalytics mFirebaseAnalytics;
-    public static final Companion Companion = new Companion((f) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Override
     public void onCreate() {
@@ -35,10 +35,10 @@ public final class App extends b {
 
         Context context = (Context) this;
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-        h.a(instance, "FirebaseAnalytics.getInstance(this)");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseAnalytics.getInstance(this)");
         mFirebaseAnalytics = instance;
         Context applicationContext = this.getApplicationContext();
-        h.a(applicationContext, "applicationContext");
+        Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
         // The application context is used because it lives as long as the process, not just one
         // screen.
         prefs = new PreferencesHelper(applicationContext);
@@ -54,26 +54,26 @@ public final class App extends b {
         public final PreferencesHelper getPrefs() {
             PreferencesHelper prefs = App.prefs;
             if (prefs == null) {
-                h.b("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
             }
             return prefs;
         }
 
         public final void setPrefs(PreferencesHelper helper) {
-            h.b(helper, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(helper, "<set-?>");
             App.prefs = helper;
         }
 
         public final FirebaseAnalytics getMFirebaseAnalytics() {
             FirebaseAnalytics analytics = App.mFirebaseAnalytics;
             if (analytics == null) {
-                h.b("mFirebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
             }
             return analytics;
         }
 
         public final void setMFirebaseAnalytics(FirebaseAnalytics analytics) {
-            h.b(analytics, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(analytics, "<set-?>");
             App.mFirebaseAnalytics = analytics;
         }
 
@@ -84,7 +84,7 @@ public final class App extends b {
         /**
          * The parameter is never read. This just forwards to the private constructor.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,12 +2,12 @@ package com.simplemobiletools.gallery;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.c_2;
-import kotlin.d.a.a;
-import kotlin.d.b.m;
-import kotlin.d.b.o;
-import kotlin.d_2;
-import kotlin.f.e;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class AppKt {
 
@@ -15,28 +15,28 @@ public final class AppKt {
      * Index 0 is prefs and index 1 is mFirebaseAnalytics, and the getters below rely on that
      * order.
      */
-    static final e[] delegatedProperties = new e[]{(e) o.a(new m(o.a(AppKt.class, "gallery_release"), "prefs", "getPrefs()Lcom/simplemobiletools/gallery/PreferencesHelper;")), (e) o.a(new m(o.a(AppKt.class, "gallery_release"), "mFirebaseAnalytics", "getMFirebaseAnalytics()Lcom/google/firebase/analytics/FirebaseAnalytics;"))};
-    private static final c_2 prefsDelegate = d_2.a((a) AppKt$prefs$2.INSTANCE);
+    static final KProperty[] delegatedProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "prefs", "getPrefs()Lcom/simplemobiletools/gallery/PreferencesHelper;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "mFirebaseAnalytics", "getMFirebaseAnalytics()Lcom/google/firebase/analytics/FirebaseAnalytics;"))};
+    private static final Lazy prefsDelegate = LazyKt.lazy((Function0) AppKt$prefs$2.INSTANCE);
     /**
      * This function reads App.Companion.getMFirebaseAnalytics(), so reading it needs App.onCreate
      * to have run first.
      */
-    private static final c_2 mFirebaseAnalyticsDelegate = d_2.a((a) (new a<FirebaseAnalytics>() {
+    private static final Lazy mFirebaseAnalyticsDelegate = LazyKt.lazy((Function0) (new Function0<FirebaseAnalytics>() {
         public final FirebaseAnalytics invoke() {
             return App.Companion.getMFirebaseAnalytics();
         }
     }));
 
     public static final FirebaseAnalytics getMFirebaseAnalytics() {
-        c_2 delegate = mFirebaseAnalyticsDelegate;
-        e property = delegatedProperties[1];
-        return (FirebaseAnalytics) delegate.a();
+        Lazy delegate = mFirebaseAnalyticsDelegate;
+        KProperty property = delegatedProperties[1];
+        return (FirebaseAnalytics) delegate.getValue();
     }
 
     public static final PreferencesHelper getPrefs() {
-        c_2 delegate = prefsDelegate;
-        e property = delegatedProperties[0];
-        return (PreferencesHelper) delegate.a();
+        Lazy delegate = prefsDelegate;
+        KProperty property = delegatedProperties[0];
+        return (PreferencesHelper) delegate.getValue();
     }
 
 

@@ -3,7 +3,7 @@ package com.simplemobiletools.gallery;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.d.b.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed accessors over the "settings" preferences file. Setters use apply(), which updates memory
@@ -60,10 +60,10 @@ public final class PreferencesHelper {
     }
 
     public PreferencesHelper(Context context) {
-        h.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Mode 0 is MODE_PRIVATE, so only this app's uid can read the file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(this.PREFS_FILENAME, 0);
-        h.a(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
+        Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         this.prefs = sharedPreferences;
     }
 

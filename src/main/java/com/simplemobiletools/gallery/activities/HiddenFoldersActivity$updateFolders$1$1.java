@@ -14,9 +14,9 @@ import com.simplemobiletools.gallery.extensions.ContextKt;
 
 import java.util.ArrayList;
 
-import kotlin.d.a.b;
-import kotlin.d.b.h;
-import kotlin.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the hidden-folders screen from $it. It touches views, so it must run on the main thread.
@@ -40,15 +40,15 @@ final class HiddenFoldersActivity$updateFolders$1$1 implements Runnable {
         placeholder.setTextColor(ContextKt.getConfig(this$0.this$0).getTextColor());
 
         MyRecyclerView foldersList = (MyRecyclerView) this$0.this$0.findViewById(R.id.manage_folders_list);
-        h.a(foldersList, "manage_folders_list");
-        b<Object, k> itemClick = (b) HiddenFoldersActivity$updateFolders$1$1$adapter$1.INSTANCE;
+        Intrinsics.checkExpressionValueIsNotNull(foldersList, "manage_folders_list");
+        Function1<Object, Unit> itemClick = (Function1) HiddenFoldersActivity$updateFolders$1$1$adapter$1.INSTANCE;
         // The activity is passed both as host and as the refresh listener the adapter reports to.
         ManageHiddenFoldersAdapter adapter = new ManageHiddenFoldersAdapter((BaseSimpleActivity) this$0.this$0, $it,
                 (RefreshRecyclerViewListener) this$0.this$0, foldersList, itemClick);
 
         // This is the same view id as foldersList above, looked up a second time.
         MyRecyclerView list = (MyRecyclerView) this$0.this$0.findViewById(R.id.manage_folders_list);
-        h.a(list, "manage_folders_list");
+        Intrinsics.checkExpressionValueIsNotNull(list, "manage_folders_list");
         // Each run installs a new adapter over $it, replacing the previous one rather than
         // updating it.
         list.setAdapter((RecyclerView.Adapter) adapter);

@@ -2,13 +2,13 @@ package com.simplemobiletools.gallery.activities;
 
 import java.util.ArrayList;
 
-import kotlin.d.a.b;
-import kotlin.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the hidden folders found off the main thread and fills the screen with them on it.
  */
-final class HiddenFoldersActivity$updateFolders$1 implements b<ArrayList<String>, k> {
+final class HiddenFoldersActivity$updateFolders$1 implements Function1<ArrayList<String>, Unit> {
     final HiddenFoldersActivity this$0;
 
     HiddenFoldersActivity$updateFolders$1(HiddenFoldersActivity activity) {
@@ -16,8 +16,8 @@ final class HiddenFoldersActivity$updateFolders$1 implements b<ArrayList<String>
     }
 
     @Override
-    public final k invoke(ArrayList<String> it) {
+    public final Unit invoke(ArrayList<String> it) {
         this$0.runOnUiThread(new HiddenFoldersActivity$updateFolders$1$1(this, it));
-        return k.a;
+        return Unit.INSTANCE;
     }
 }

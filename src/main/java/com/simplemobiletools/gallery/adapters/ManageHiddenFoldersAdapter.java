@@ -13,8 +13,8 @@ import com.simplemobiletools.gallery.R;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.d.a.b;
-import kotlin.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row a hidden folder. A click hands the folder to itemClick; a long press unhides it by
@@ -24,10 +24,10 @@ public final class ManageHiddenFoldersAdapter extends RecyclerView.Adapter<Manag
     private final BaseSimpleActivity activity;
     private final ArrayList<String> folders;
     private final RefreshRecyclerViewListener listener;
-    private final b<Object, k> itemClick;
+    private final Function1<Object, Unit> itemClick;
 
     public ManageHiddenFoldersAdapter(BaseSimpleActivity activity, ArrayList<String> folders, RefreshRecyclerViewListener listener,
-                                      MyRecyclerView recyclerView, b<Object, k> itemClick) {
+                                      MyRecyclerView recyclerView, Function1<Object, Unit> itemClick) {
         this.activity = activity;
         this.folders = folders;
         this.listener = listener;
