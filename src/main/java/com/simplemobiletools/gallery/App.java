@@ -1,7 +1,7 @@
 package com.simplemobiletools.gallery;
 
 import android.content.Context;
-import android.support.f.b;
+import android.support.multidex.MultiDexApplication;
 
 import com.crashlytics.android.a_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes prefs and analytics in static fields, read through Companion and AppKt.
  */
-public final class App extends b {
+public final class App extends MultiDexApplication {
 
     /**
      * Null until onCreate or setPrefs assigns it.

@@ -2,12 +2,13 @@ package com.simplemobiletools.commons.views;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.design.widget.f;
+import android.support.design.widget.CollapsingToolbarLayout;
 import android.util.AttributeSet;
 
+import com.afollestad.materialdialogs.util.TypefaceHelper;
 import com.simplemobiletools.commons.R;
 
-public class SansFontCollapsingToolbarLayout extends f {
+public class SansFontCollapsingToolbarLayout extends CollapsingToolbarLayout {
 
     public SansFontCollapsingToolbarLayout(Context context) {
         super(context);
@@ -29,7 +30,7 @@ public class SansFontCollapsingToolbarLayout extends f {
      * typeface, chosen by the sans_bold string resource.
      */
     private void init(Context context) {
-        Typeface nameTypeface = com.afollestad.materialdialogs.a.b.a(context, getResources().getString(R.string.sans_bold));
+        Typeface nameTypeface = TypefaceHelper.get(context, getResources().getString(R.string.sans_bold));
         setExpandedTitleTypeface(nameTypeface);
         setCollapsedTitleTypeface(nameTypeface);
     }
