@@ -11,17 +11,17 @@ import android.view.View;
  * reports to the listener later on the main looper.
  */
 public class AdView extends View {
-    private b_2 listener = new b_2();
+    private AdListener listener = new AdListener();
 
     public AdView(Context context) {
         super(context);
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         Log.d("AdView", "request");
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
     }

@@ -7,10 +7,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 import com.simplemobiletools.gallery.App;
 import com.simplemobiletools.gallery.R;
 import com.simplemobiletools.gallery.dialogs.AppExitDialog;
@@ -24,7 +24,7 @@ import java.util.Random;
 @SuppressLint("StaticFieldLeak")
 public class AdManager {
     private static final String TAG = "AdManager";
-    private static h interstitialAd;
+    private static InterstitialAd interstitialAd;
     private static AppExitDialog appExitDialog;
     public static Context context;
 
@@ -34,19 +34,19 @@ public class AdManager {
      */
     public AdManager(Context context) {
         this.context = context;
-        this.interstitialAd = new h(context);
+        this.interstitialAd = new InterstitialAd(context);
     }
 
     public static void bannerAds(final AdView mAdView) {
         // Purchasers get no request, and the view is left untouched.
         if (!App.prefs.getPurchasedApp()) {
-            d adRequest = new d.a().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             // The view stays hidden until onAdLoaded shows it, so a load that never completes
             // leaves it hidden.
             mAdView.setVisibility(View.GONE);
 
-            mAdView.setAdListener(new b_2() {
+            mAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdOpened() {
                     super.onAdOpened();
@@ -66,17 +66,17 @@ public class AdManager {
         try {
             if (context != null) {
                 if (!App.prefs.getPurchasedApp()) {
-                    interstitialAd.a(context.getResources().getString(R.string.Interstitial_ad_id));
-                    d adRequest = new d.a().a();
-                    interstitialAd.a(adRequest);
+                    interstitialAd.setAdUnitId(context.getResources().getString(R.string.Interstitial_ad_id));
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    interstitialAd.loadAd(adRequest);
                     // Each close issues a fresh request, so another ad can be ready for the next
                     // call.
-                    interstitialAd.a(new b_2() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             Log.d(TAG, "onAd:Load: ");
-                            d adRequest = new d.a().a();
-                            interstitialAd.a(adRequest);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
 
                         }
 
@@ -108,27 +108,27 @@ public class AdManager {
 
                 try {
                     if (interstitialAd != null) {
-                        if (interstitialAd.a()) {
-                            // A bound of 1 calls b() every time. Otherwise b() runs only when the
-                            // draw equals 1; for example, Randome 4 draws 0 to 3, giving one
-                            // chance in four.
+                        if (interstitialAd.isLoaded()) {
+                            // A bound of 1 calls show() every time. Otherwise show() runs only
+                            // when the draw equals 1; for example, Randome 4 draws 0 to 3, giving
+                            // one chance in four.
                             if (Randome == 1) {
                                 if (interstitialAd != null)
-                                    interstitialAd.b();
+                                    interstitialAd.show();
 
                             } else if (randomInt == 1) {
                                 if (interstitialAd != null)
-                                    interstitialAd.b();
+                                    interstitialAd.show();
                             }
 
                         } else {
-                            d adRequest = new d.a().a();
-                            interstitialAd.a(adRequest);
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            interstitialAd.loadAd(adRequest);
                         }
                     } else {
                         // A null ad is rebuilt and requested through interstitialAds, so this call
-                        // never reaches b().
-                        interstitialAd = new h(context);
+                        // never reaches show().
+                        interstitialAd = new InterstitialAd(context);
 
                         interstitialAds();
                     }
@@ -158,14 +158,14 @@ public class AdManager {
     public static void loadAdvanceNative(FrameLayout frameLayout, int idnumber,  boolean showAfterOneClick ){
         if (!App.prefs.getPurchasedApp()) {
             AdView adView = new AdView(frameLayout.getContext());
-            adView.setAdListener(new b_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     frameLayout.removeAllViews();
                     LayoutInflater.from(frameLayout.getContext()).inflate(idnumber, frameLayout);
                 }
             });
-            adView.a(new d.a().a());
+            adView.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -9,25 +9,25 @@ import android.util.Log;
  * Stand-in for the ad service's interstitial (ads are not rebuilt here): a load needs no network and
  * reports later on the main looper; a shown ad opens and closes at once.
  */
-public final class h {
+public final class InterstitialAd {
     private static final String TAG = "InterstitialAd";
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private b_2 listener = new b_2();
+    private AdListener listener = new AdListener();
     private String unitId;
     private boolean loaded;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    public void a(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         Log.d(TAG, "request " + unitId);
         mainHandler.post(() -> {
             loaded = true;
@@ -35,11 +35,11 @@ public final class h {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }

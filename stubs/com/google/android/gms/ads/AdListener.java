@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /** Stand-in for the ad service's listener (ads are not rebuilt here): what an ad reports. */
-public class b_2 {
+public class AdListener {
     public void onAdOpened() {
     }
 
