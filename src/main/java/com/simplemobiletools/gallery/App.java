@@ -3,10 +3,11 @@ package com.simplemobiletools.gallery;
 import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 
-import com.crashlytics.android.a_2;
+import com.crashlytics.android.Crashlytics;
+import com.github.ajalt.reprint.core.Reprint;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import io.fabric.sdk.android.c;
+import io.fabric.sdk.android.Fabric;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class App extends MultiDexApplication {
         super.onCreate();
         // Any exception here is swallowed, so startup carries on without it.
         try {
-            c.a((Context) this, (io.fabric.sdk.android.h) new a_2());
+            Fabric.with((Context) this, (io.fabric.sdk.android.Kit) new Crashlytics());
         } catch (Exception e) {
         }
 
@@ -43,7 +44,7 @@ public final class App extends MultiDexApplication {
         // screen.
         prefs = new PreferencesHelper(applicationContext);
         com.simplemobiletools.commons.extensions.AppKt.checkUseEnglish(this);
-        com.github.ajalt.reprint.a.c.a(context);
+        Reprint.initialize(context);
     }
 
     public static final class Companion {

@@ -27,7 +27,7 @@ public class AppTest {
         assertSame(App.Companion.getPrefs(), AppKt.getPrefs());
         assertSame(App.Companion.getMFirebaseAnalytics(), AppKt.getMFirebaseAnalytics());
         assertEquals(1, ShadowLog.getLogsForTag("Reprint").size());
-        assertEquals("kit com.crashlytics.android.a_2", ShadowLog.getLogsForTag("Fabric").get(0).msg);
+        assertEquals("kit com.crashlytics.android.Crashlytics", ShadowLog.getLogsForTag("Fabric").get(0).msg);
 
         assertEquals("fr", app.getResources().getConfiguration().locale.getLanguage());
         app.getSharedPreferences(BaseConfig.PREFS_KEY, 0).edit().putBoolean(BaseConfig.USE_ENGLISH, true).commit();

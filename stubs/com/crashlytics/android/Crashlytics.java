@@ -1,7 +1,7 @@
 package com.crashlytics.android;
 
-import io.fabric.sdk.android.h;
+import io.fabric.sdk.android.Kit;
 
 /** Stand-in for Crashlytics, a Fabric kit (crash reporting, a service not rebuilt here). */
-public class a_2 extends h {
+public class Crashlytics extends Kit {
 }
