@@ -22,20 +22,19 @@ public final class App extends MultiDexApplication {
      */
     public static PreferencesHelper prefs;
     public static FirebaseAnalytics mFirebaseAnalytics;
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Any exception here is swallowed, so startup carries on without it.
         try {
-            Fabric.with((Context) this, (io.fabric.sdk.android.Kit) new Crashlytics());
+            Fabric.with(this, new Crashlytics());
         } catch (Exception e) {
         }
 
 
-        Context context = (Context) this;
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseAnalytics.getInstance(this)");
         mFirebaseAnalytics = instance;
         Context applicationContext = this.getApplicationContext();
@@ -44,7 +43,7 @@ public final class App extends MultiDexApplication {
         // screen.
         prefs = new PreferencesHelper(applicationContext);
         com.simplemobiletools.commons.extensions.AppKt.checkUseEnglish(this);
-        Reprint.initialize(context);
+        Reprint.initialize(this);
     }
 
     public static final class Companion {

@@ -12,31 +12,26 @@ import kotlin.reflect.KProperty;
 public final class AppKt {
 
     /**
-     * Index 0 is prefs and index 1 is mFirebaseAnalytics, and the getters below rely on that
-     * order.
+     * Index 0 is prefs and index 1 is mFirebaseAnalytics.
      */
-    static final KProperty[] delegatedProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "prefs", "getPrefs()Lcom/simplemobiletools/gallery/PreferencesHelper;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "mFirebaseAnalytics", "getMFirebaseAnalytics()Lcom/google/firebase/analytics/FirebaseAnalytics;"))};
-    private static final Lazy prefsDelegate = LazyKt.lazy((Function0) AppKt$prefs$2.INSTANCE);
+    static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "prefs", "getPrefs()Lcom/simplemobiletools/gallery/PreferencesHelper;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinPackage(AppKt.class, "gallery_release"), "mFirebaseAnalytics", "getMFirebaseAnalytics()Lcom/google/firebase/analytics/FirebaseAnalytics;"))};
+    private static final Lazy<PreferencesHelper> prefsDelegate = LazyKt.lazy(AppKt$prefs$2.INSTANCE);
     /**
      * This function reads App.Companion.getMFirebaseAnalytics(), so reading it needs App.onCreate
      * to have run first.
      */
-    private static final Lazy mFirebaseAnalyticsDelegate = LazyKt.lazy((Function0) (new Function0<FirebaseAnalytics>() {
+    private static final Lazy<FirebaseAnalytics> mFirebaseAnalyticsDelegate = LazyKt.lazy(new Function0<FirebaseAnalytics>() {
         public final FirebaseAnalytics invoke() {
             return App.Companion.getMFirebaseAnalytics();
         }
-    }));
+    });
 
     public static final FirebaseAnalytics getMFirebaseAnalytics() {
-        Lazy delegate = mFirebaseAnalyticsDelegate;
-        KProperty property = delegatedProperties[1];
-        return (FirebaseAnalytics) delegate.getValue();
+        return mFirebaseAnalyticsDelegate.getValue();
     }
 
     public static final PreferencesHelper getPrefs() {
-        Lazy delegate = prefsDelegate;
-        KProperty property = delegatedProperties[0];
-        return (PreferencesHelper) delegate.getValue();
+        return prefsDelegate.getValue();
     }
 
 

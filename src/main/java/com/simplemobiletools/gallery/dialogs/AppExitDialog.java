@@ -35,7 +35,7 @@ public class AppExitDialog {
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             dialog.getWindow().setSoftInputMode(2);
 
-            loutNativeAds = (FrameLayout) dialog.findViewById(R.id.loutNativeAds);
+            loutNativeAds = dialog.findViewById(R.id.loutNativeAds);
             AdManager.loadAdvanceNative(loutNativeAds,R.layout.appinstall_dialog,true);
         } catch (Exception e) {
             e.printStackTrace();
