@@ -61,8 +61,8 @@ public final class PreferencesHelper {
 
     public PreferencesHelper(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        // Mode 0 is MODE_PRIVATE, so only this app's uid can read the file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(this.PREFS_FILENAME, 0);
+        // Only this app's uid can read the file.
+        SharedPreferences sharedPreferences = context.getSharedPreferences(this.PREFS_FILENAME, Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         this.prefs = sharedPreferences;
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.crashlytics.android.answers.Answers;
@@ -36,7 +37,7 @@ public class RateAppDialog {
             final Dialog dialog = new Dialog(mContext);
 
             dialog.setCancelable(true);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.rateapp_layout);
             dialog.getWindow().setBackgroundDrawable(
                     new ColorDrawable(Color.TRANSPARENT));
