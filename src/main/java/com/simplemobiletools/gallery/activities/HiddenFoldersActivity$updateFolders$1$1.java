@@ -14,32 +14,33 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills the hidden-folders screen from $it. It touches views, so it must run on the main thread.
+ * Fills the hidden-folders screen from the folders found. It touches views, so it must run on the
+ * main thread.
  */
 final class HiddenFoldersActivity$updateFolders$1$1 implements Runnable {
     final HiddenFoldersActivity$updateFolders$1 this$0;
-    final ArrayList $it;
+    final ArrayList folders;
 
     HiddenFoldersActivity$updateFolders$1$1(HiddenFoldersActivity$updateFolders$1 outer, ArrayList folders) {
         super();
         this.this$0 = outer;
-        this.$it = folders;
+        this.folders = folders;
     }
 
     @Override
     public final void run() {
         MyTextView placeholder = this$0.this$0.findViewById(R.id.manage_folders_placeholder);
         placeholder.setText(this$0.this$0.getString(R.string.hidden_folders_placeholder));
-        // The placeholder's visibility is tied to $it.isEmpty().
-        ViewKt.beVisibleIf(placeholder, $it.isEmpty());
+        // The placeholder's visibility is tied to folders.isEmpty().
+        ViewKt.beVisibleIf(placeholder, folders.isEmpty());
         placeholder.setTextColor(ContextKt.getConfig(this$0.this$0).getTextColor());
 
         MyRecyclerView foldersList = this$0.this$0.findViewById(R.id.manage_folders_list);
         Intrinsics.checkExpressionValueIsNotNull(foldersList, "manage_folders_list");
         // The activity is passed both as host and as the refresh listener the adapter reports to.
-        ManageHiddenFoldersAdapter adapter = new ManageHiddenFoldersAdapter(this$0.this$0, $it,
+        ManageHiddenFoldersAdapter adapter = new ManageHiddenFoldersAdapter(this$0.this$0, folders,
                 this$0.this$0, foldersList, HiddenFoldersActivity$updateFolders$1$1$adapter$1.INSTANCE);
-        // Each run installs a new adapter over $it, replacing the previous one rather than
+        // Each run installs a new adapter over the folders, replacing the previous one rather than
         // updating it.
         foldersList.setAdapter(adapter);
     }

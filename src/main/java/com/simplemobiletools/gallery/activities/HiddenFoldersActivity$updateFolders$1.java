@@ -16,8 +16,8 @@ final class HiddenFoldersActivity$updateFolders$1 implements Function1<ArrayList
     }
 
     @Override
-    public final Unit invoke(ArrayList<String> it) {
-        this$0.runOnUiThread(new HiddenFoldersActivity$updateFolders$1$1(this, it));
+    public final Unit invoke(ArrayList<String> folders) {
+        this$0.runOnUiThread(new HiddenFoldersActivity$updateFolders$1$1(this, folders));
         return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,8 @@ public class AppExitDialog {
             TextView cancel = dialog.findViewById(com.photography.hdphoto.gallery.R.id.cancel);
 
 
-            TextView delete = dialog.findViewById(R.id.exitApp);
-            delete.setOnClickListener(new View.OnClickListener() {
+            TextView exitApp = dialog.findViewById(R.id.exitApp);
+            exitApp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Dismiss before finishing so the dialog window is not left attached to a
