@@ -1,8 +1,6 @@
 package com.simplemobiletools.gallery.activities;
 
-import com.simplemobiletools.commons.activities.BaseSimpleActivity;
 import com.simplemobiletools.commons.extensions.ViewKt;
-import com.simplemobiletools.commons.interfaces.RefreshRecyclerViewListener;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.gallery.R;
